@@ -11,11 +11,13 @@ object InterstitialAdCallbacks {
     @JvmStatic
     fun onAdLoaded(listener: LevelPlayInterstitialAdListener?, adInfo: LevelPlayAdInfo) {
         // no-op
+        listener?.onAdLoaded(adInfo)
     }
 
     @JvmStatic
     fun onAdDisplayed(listener: LevelPlayInterstitialAdListener?, adInfo: LevelPlayAdInfo) {
         // no-op
+        listener?.onAdDisplayed(adInfo)
     }
 
     /**
@@ -24,10 +26,12 @@ object InterstitialAdCallbacks {
     @JvmStatic
     fun onAdDisplayFailed(listener: LevelPlayInterstitialAdListener?, error: LevelPlayAdError, adInfo: LevelPlayAdInfo) {
         // no-op
+        listener?.onAdDisplayFailed(error, adInfo)
     }
 
     @JvmStatic
     fun onAdClicked(listener: LevelPlayInterstitialAdListener?, adInfo: LevelPlayAdInfo) {
         // no-op
+        listener?.onAdClicked(adInfo)
     }
 }
